@@ -1,0 +1,24 @@
+// Stand-in for Kawa's kawa.lib.misc: symbol conversions and force.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public final class misc {
+    private misc() {
+    }
+
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return SimpleSymbol.valueOf(name.toString());
+    }
+
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    /** The value of a Promise, forced now if it was not before; any other value as it is. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
