@@ -44,6 +44,10 @@ public final class Invoke {
                 if (converted != null) {
                     try {
                         Object result = method.invoke(target, converted);
+                        if (result instanceof Boolean) {
+                            // Reflection may box a boolean afresh; Scheme code tests the shared constants.
+                            return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+                        }
                         return method.getReturnType() == void.class ? Values.empty : result;
                     } catch (InvocationTargetException e) {
                         throw e.getCause();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.media.SoundPool;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -50,11 +51,17 @@ final class Phone {
         return new String(bytes, "UTF-8");
     }
 
-    static boolean played(Form form, Sound sound, String asset) throws Exception {
+    /** Whether the sound has played since the last call. */
+    static boolean played(Sound sound) throws Exception {
         Field pool = Sound.class.getDeclaredField("soundPool");
         pool.setAccessible(true);
-        ShadowSoundPool shadow = shadowOf((android.media.SoundPool) pool.get(sound));
-        return shadow.wasPathPlayed(new File(form.getCacheDir(), asset).getPath());
+        ShadowSoundPool shadow = shadowOf((SoundPool) pool.get(sound));
+        boolean played = false;
+        for (String asset : RuntimeEnvironment.getApplication().getAssets().list("")) {
+            played |= shadow.wasPathPlayed(new File(RuntimeEnvironment.getApplication().getCacheDir(), asset).getPath());
+        }
+        shadow.clearPlayed();
+        return played;
     }
 
     static String spoken() {

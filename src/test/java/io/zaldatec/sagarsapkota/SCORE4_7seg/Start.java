@@ -7,6 +7,9 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Sound;
+import java.lang.reflect.Field;
+import java.util.Objects;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,8 @@ public class Start {
         String screen = System.getProperty("screen", "Timer");
         Form form = Robolectric.setupActivity(Class.forName(Start.class.getPackage().getName() + "." + screen).asSubclass(Form.class));
         Phone.print(form);
+        String spoken = null;
+        String toast = null;
         for (String press : System.getProperty("press", "").split(",")) {
             if (press.isEmpty()) {
                 continue;
@@ -45,13 +50,25 @@ public class Start {
             } else if (dialog != null && dialog.isShowing()) {
                 System.out.println("  dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
             }
+            for (Field field : form.getClass().getFields()) {
+                if (field.get(form) instanceof Sound && Phone.played((Sound) field.get(form))) {
+                    System.out.println("  sound: " + field.getName());
+                }
+            }
             System.out.println("  scoreboard received: \"" + Phone.received(scoreboard) + "\"");
-            System.out.println("  spoken: " + Phone.spoken() + "; toast: " + ShadowToast.getTextOfLatestToast());
+            if (!Objects.equals(Phone.spoken(), spoken)) {
+                System.out.println("  spoken: " + (spoken = Phone.spoken()));
+            }
+            if (!Objects.equals(ShadowToast.getTextOfLatestToast(), toast)) {
+                System.out.println("  toast: " + (toast = ShadowToast.getTextOfLatestToast()));
+            }
             Intent next = shadowOf(form).getNextStartedActivity();
             if (next != null) {
                 System.out.println("  opens screen: " + next.getComponent().getClassName());
             }
         }
-        Phone.print(form);
+        if (!System.getProperty("press", "").isEmpty()) {
+            Phone.print(form);
+        }
     }
 }
