@@ -1,9 +1,11 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view inside its
-// container. Sizes are in pixels, or -1 for automatic and -2 for fill parent.
+// container. Sizes are in pixels, or -1 for automatic and -2 for fill parent (in a row, the
+// components that fill it share its width).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -31,6 +33,10 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = size(width);
+        if (width == -2 && view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            params.width = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         view.setLayoutParams(params);
     }
 

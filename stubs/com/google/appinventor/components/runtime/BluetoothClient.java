@@ -39,6 +39,10 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
             BluetoothSocket connecting = adapter.getRemoteDevice(space < 0 ? address : address.substring(0, space))
                 .createRfcommSocketToServiceRecord(SERIAL_PORT);
             connecting.connect();
+            if (socket != connecting) {
+                // A link to another device is closed once the new one is up.
+                Disconnect();
+            }
             socket = connecting;
             return true;
         } catch (IOException | IllegalArgumentException e) {

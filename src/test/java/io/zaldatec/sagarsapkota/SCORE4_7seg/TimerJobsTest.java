@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.res.Configuration;
 import java.io.IOException;
 import java.util.UUID;
 import org.junit.Before;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,6 +68,18 @@ public class TimerJobsTest {
         timer.Button1.getView().performClick();
         assertTrue(link.isConnected());
         assertEquals("Timer is connected", Phone.text(timer.Label1));
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheScreenAndItsLink() throws Exception {
+        ActivityController<Timer> screen = Robolectric.buildActivity(Timer.class).setup();
+        screen.get().Button1.getView().performClick();
+        Configuration turned = new Configuration(screen.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen.configurationChange(turned);
+        screen.get().Button8.getView().performClick();
+        assertEquals("Timer is connected", Phone.text(screen.get().Label1));
+        assertEquals("$", Phone.received(scoreboard));
     }
 
     @Test

@@ -22,5 +22,12 @@ public class TimerOpensTest {
         assertEquals(-16751104, ((ColorDrawable) start.getBackground()).getColor());
         assertEquals(timer.Horizontal_Arrangement4.getView(), start.getParent());
         assertEquals(View.GONE, timer.Button1.getView().getVisibility());
+
+        // Connect and Disconnect both fill the first row, so they share it.
+        View screen = timer.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        assertEquals(540, timer.connect.getView().getWidth());
+        assertEquals(540, timer.Button14.getView().getWidth());
     }
 }
