@@ -1,6 +1,6 @@
 // Stand-in for Kawa's gnu.expr.ModuleBody: runs the bodies of its ModuleMethods. A subclass (a
-// frame) overrides applyN and matchN for its selectors and leaves the rest to this class, which
-// decides them from the method's arity.
+// frame) overrides the apply and match methods for its selectors and leaves the rest to this
+// class, which decides them from the method's arity.
 package gnu.expr;
 
 import gnu.lists.Consumer;

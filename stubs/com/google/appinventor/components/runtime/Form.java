@@ -19,7 +19,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return activeForm;
     }
 
-    /** Builds the screen's components and design, then raises its Initialize event. */
+    /** Builds the screen's components and design; onCreate raises the Initialize event after it. */
     public abstract void $define();
 
     @Override
