@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.res.Configuration;
+import com.google.appinventor.components.runtime.Button;
 import java.io.IOException;
 import java.util.UUID;
 import org.junit.Before;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class TimerJobsTest {
+public class TimerTest {
     private BluetoothDevice scoreboard;
     private BluetoothSocket link;
     private Timer timer;
@@ -97,7 +98,7 @@ public class TimerJobsTest {
         pickScoreboard();
         Phone.played(timer.beep);
         StringBuilder sent = new StringBuilder();
-        for (com.google.appinventor.components.runtime.Button button : new com.google.appinventor.components.runtime.Button[] {
+        for (Button button : new Button[] {
             timer.Button6, timer.Button7, timer.Button8, timer.Button9, timer.Button10, timer.Button11, timer.Button12, timer.Button13}) {
             button.getView().performClick();
             assertTrue(Phone.played(timer.beep));
