@@ -51,7 +51,6 @@ public class LR7seg$frame extends ModuleBody
     // 1. The caller then sees a typed argument error instead of a bare ClassCastException. A null
     // arg passes the cast and is handed on as null.
     case 6: {
-      LR7seg form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg;
@@ -60,10 +59,9 @@ public class LR7seg$frame extends ModuleBody
       }
       // The Java boolean becomes one of the shared Boolean constants. Callers that compare against
       // Boolean.FALSE by reference therefore see the right answer.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 4: {
-      LR7seg form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg;
@@ -72,7 +70,7 @@ public class LR7seg$frame extends ModuleBody
       }
       // One-argument lookup on selector 4. The two-argument form in apply2 shares the same
       // selector.
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 2: 
       this.$main.androidLogForm(arg);
@@ -198,7 +196,6 @@ public class LR7seg$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 7: {
-      LR7seg form = this.$main;
       Symbol symbol;
       try {
         // Only arg1 is cast. arg2 goes through as any value.
@@ -206,11 +203,10 @@ public class LR7seg$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4: {
-      LR7seg form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
@@ -219,17 +215,16 @@ public class LR7seg$frame extends ModuleBody
       }
       // Two-argument overload of the lookup on selector 4. The second argument is forwarded
       // uncast.
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 3: {
-      LR7seg form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -301,8 +296,6 @@ public class LR7seg$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    // Declared outside the switch and assigned only in case 15.
-    boolean notAlreadyHandled;
     switch (method.selector)
     {
     // Selectors 10 through 13 belong to the one- and two-argument methods, so with four arguments
@@ -314,7 +307,6 @@ public class LR7seg$frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 15: {
-      LR7seg form = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -332,8 +324,7 @@ public class LR7seg$frame extends ModuleBody
       // This is a reference comparison against the Boolean.FALSE constant, so only that object
       // counts as false. Null, any other value, and a separately allocated Boolean holding false
       // all give true.
-      if (arg3 != Boolean.FALSE) notAlreadyHandled = true; else { notAlreadyHandled = false;
-      }
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try {
         // A null arg4 passes the cast and is handed on as a null array.
@@ -341,11 +332,10 @@ public class LR7seg$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 14: {
-      LR7seg form = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -372,7 +362,7 @@ public class LR7seg$frame extends ModuleBody
       }
       // The dispatch result is turned into a shared Boolean constant, so the caller can test it
       // against Boolean.FALSE by reference.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 9: 
       // All four arguments are passed through without casts.
@@ -879,13 +869,13 @@ public class LR7seg$frame extends ModuleBody
     case 20: 
       return LR7seg.lambda4();
     case 19: 
-      return LR7seg.lambda3();
+      return LR7seg.formProps();
     case 18: 
       // $define returns nothing, so Values.empty is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return LR7seg.lambda2();
+      return LR7seg.returnNull();
     }
   }
   

@@ -49,8 +49,8 @@ public class LR7seg extends Form implements Runnable {
      */
     public static LR7seg LR7seg;
 
-    static ModuleMethod lambda2Proc;
-    static ModuleMethod lambda3Proc;
+    static ModuleMethod returnNullProc;
+    static ModuleMethod formPropsProc;
     static final SimpleSymbol lookupHandlerSym;
     static final SimpleSymbol dispatchGenericEventSym;
     static final SimpleSymbol dispatchEventSym;
@@ -147,8 +147,8 @@ public class LR7seg extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, (Object) getMessageSym));
-            RuntimeErrorAlert.alert((Form) this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -156,12 +156,11 @@ public class LR7seg extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(simpleSymbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        } else if (lookupInFormEnvironment(simpleSymbol) == component) {
+        } else if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
-            boolean z = true;
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
@@ -169,10 +168,7 @@ public class LR7seg extends Form implements Runnable {
                 return false;
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this != component) {
-                    z = false;
-                }
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                     return false;
                 }
@@ -192,16 +188,12 @@ public class LR7seg extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object lookupHandler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
         if (lookupHandler != Boolean.FALSE) {
-            boolean z = false;
             try {
-                Scheme.apply.apply2(lookupHandler, (Object) lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, (Object) LList.makeList(args, 0))));
+                Scheme.apply.apply2(lookupHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == component) {
-                    z = true;
-                }
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -222,7 +214,7 @@ public class LR7seg extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            Language.setDefaults((Language) Scheme.getInstance());
+            Language.setDefaults(Scheme.getInstance());
             try {
                 run();
             } catch (Exception e) {
@@ -230,40 +222,40 @@ public class LR7seg extends Form implements Runnable {
                 processException(e);
             }
             LR7seg = this;
-            addToFormEnvironment((Symbol) lr7segSym, (Object) this);
-            Object obj = this.events$Mnto$Mnregister;
+            addToFormEnvironment(lr7segSym, this);
+            Object events = this.events$Mnto$Mnregister;
             while (true) {
-                if (obj == LList.Empty) {
+                if (events == LList.Empty) {
                     break;
                 }
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    pair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 Object event = pair.getCar();
                 Object componentPart = lists.car.apply1(event);
                 String componentName = componentPart == null ? null : componentPart.toString();
                 Object eventPart = lists.cdr.apply1(event);
                 EventDispatcher.registerEventForDelegation(this, componentName, eventPart != null ? eventPart.toString() : null);
-                obj = pair.getCdr();
+                events = pair.getCdr();
             }
             try {
-                Object reverse = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars((Object) nullValueSym, (Object) lambda2Proc);
-                Object obj3 = reverse;
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                addToGlobalVars(nullValueSym, returnNullProc);
+                Object toCreate = components;
                 while (true) {
-                    if (obj3 == LList.Empty) {
+                    if (toCreate == LList.Empty) {
                         break;
                     }
-                    Pair pair2;
+                    Pair pair;
                     try {
-                        pair2 = (Pair) obj3;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, obj3);
+                        pair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
-                    Object entry = pair2.getCar();
+                    Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
@@ -271,92 +263,92 @@ public class LR7seg extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) container;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "lookup-in-form-environment", 0, container);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container);
                     }
-                    Object make = Invoke.make.apply2((Object) componentType, lookupInFormEnvironment(containerSymbol));
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
+                    Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(nameSymbol, make);
-                    obj3 = pair2.getCdr();
+                    addToFormEnvironment(nameSymbol, component);
+                    toCreate = pair.getCdr();
                 }
-                Object reverse2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (true) {
-                    if (reverse2 == LList.Empty) {
+                    if (globalVars == LList.Empty) {
                         break;
                     }
-                    Pair pair3;
+                    Pair pair;
                     try {
-                        pair3 = (Pair) reverse2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, reverse2);
+                        pair = (Pair) globalVars;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVars);
                     }
-                    Object globalVar = pair3.getCar();
+                    Object globalVar = pair.getCar();
                     Object varName = lists.car.apply1(globalVar);
                     Object getter = lists.cadr.apply1(globalVar);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-global-var-environment", 0, varName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(getter));
-                    reverse2 = pair3.getCdr();
+                    globalVars = pair.getCdr();
                 }
-                Object reverse3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (true) {
-                    if (reverse3 == LList.Empty) {
+                    if (thunks == LList.Empty) {
                         break;
                     }
-                    Pair pair4;
+                    Pair pair;
                     try {
-                        pair4 = (Pair) reverse3;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, reverse3);
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
-                    misc.force(pair4.getCar());
-                    reverse3 = pair4.getCdr();
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
                 }
-                Object obj4 = reverse;
+                Object toSetUp = components;
                 while (true) {
-                    if (obj4 == LList.Empty) {
+                    if (toSetUp == LList.Empty) {
                         break;
                     }
-                    Pair pair5;
+                    Pair pair;
                     try {
-                        pair5 = (Pair) obj4;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, obj4);
+                        pair = (Pair) toSetUp;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toSetUp);
                     }
-                    Object entry = pair5.getCar();
+                    Object entry = pair.getCar();
                     lists.caddr.apply1(entry);
                     Object init = lists.cadddr.apply1(entry);
                     if (init != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init);
                     }
-                    obj4 = pair5.getCdr();
+                    toSetUp = pair.getCdr();
                 }
-                Object obj5 = reverse;
+                Object toInitialize = components;
                 while (true) {
-                    if (obj5 == LList.Empty) {
+                    if (toInitialize == LList.Empty) {
                         break;
                     }
-                    Pair pair6;
+                    Pair pair;
                     try {
-                        pair6 = (Pair) obj5;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, obj5);
+                        pair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object entry = pair6.getCar();
+                    Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    obj5 = pair6.getCdr();
+                    toInitialize = pair.getCdr();
                 }
             } catch (YailRuntimeError e11) {
                 processException(e11);
@@ -366,12 +358,12 @@ public class LR7seg extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Symbol) lr7segSym, (Symbol) titleSym, (Object) "LR7seg", (Object) textTypeSym);
+    static Object formProps() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(lr7segSym, titleSym, "LR7seg", textTypeSym);
     }
 
     // The design-property and other procedures of this screen are not in the repository and
@@ -1342,9 +1334,9 @@ public class LR7seg extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.setAndCoerceProperty$Ex((Symbol) lr7segSym, (Symbol) titleSym, (Object) "LR7seg", (Object) textTypeSym), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(lr7segSym, titleSym, "LR7seg", textTypeSym), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda3Proc));
+            addToFormDoAfterCreation(new Promise(formPropsProc));
         }
         runtime.initRuntime();
     }
@@ -1368,9 +1360,9 @@ public class LR7seg extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-        lambda2Proc = new ModuleMethod(frame, 17, (Object) null, 0);
+        returnNullProc = new ModuleMethod(frame, 17, null, 0);
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda3Proc = new ModuleMethod(frame, 19, (Object) null, 0);
+        formPropsProc = new ModuleMethod(frame, 19, null, 0);
     }
 
     @SuppressWarnings("unchecked")

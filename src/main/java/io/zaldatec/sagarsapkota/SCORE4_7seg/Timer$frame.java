@@ -37,7 +37,6 @@ public class Timer$frame extends ModuleBody {
                 // caller, rather than null.
                 return Values.empty;
             case 4:
-                Timer scoreScreen = this.$main;
                 Symbol symbol;
                 try {
                     // match1 already checked the type for this selector. The cast keeps its own
@@ -49,9 +48,8 @@ public class Timer$frame extends ModuleBody {
                     // and which argument was at fault.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return scoreScreen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-                Timer scoreScreen2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -61,7 +59,7 @@ public class Timer$frame extends ModuleBody {
                 // The boolean is returned as the shared Boolean.TRUE or Boolean.FALSE objects.
                 // Identity checks like the one in dispatchGenericEvent's flag handling depend on
                 // this.
-                return scoreScreen2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -148,36 +146,33 @@ public class Timer$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                Timer scoreScreen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                scoreScreen.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // Selector 4 also appears in apply1. The one-argument and two-argument forms share a
             // number and both need a Symbol first. Changing it at one arity requires changing it
             // at the other.
             case 4:
-                Timer scoreScreen2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return scoreScreen2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 7:
-                Timer scoreScreen3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                scoreScreen3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(obj, obj2);
@@ -259,7 +254,6 @@ public class Timer$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14:
-                Timer scoreScreen = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -286,9 +280,8 @@ public class Timer$frame extends ModuleBody {
                 }
                 // The result is boxed to the shared Boolean constants so that identity comparisons
                 // on it hold.
-                return scoreScreen.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                Timer scoreScreen2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -301,20 +294,17 @@ public class Timer$frame extends ModuleBody {
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                 }
-                boolean z = true;
                 // The check is by identity, so only the shared Boolean.FALSE object turns the flag
                 // off. Null, a separately boxed false, or any other value counts as true, which
                 // matches the rule that only false is false.
-                if (obj3 == Boolean.FALSE) {
-                    z = false;
-                }
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] objArr2;
                 try {
                     objArr2 = (Object[]) obj4;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                 }
-                scoreScreen2.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -528,8 +527,8 @@ public class Timer extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, (Object) getMessageSym));
-            RuntimeErrorAlert.alert((Form) this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             // A failure inside the alert itself propagates unchecked.
             throw rethrow(th);
@@ -544,15 +543,14 @@ public class Timer extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Components are bound under symbols, so the name is converted before any lookup.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(simpleSymbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             // No binding for this name, so the delegation is dropped and this form is not asked
             // about that event again.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        } else if (lookupInFormEnvironment(simpleSymbol) == component) {
+        } else if (lookupInFormEnvironment(componentSymbol) == component) {
             // The handler is the procedure bound under the full event name, such as Button1$Click.
             Object handler = lookupHandler(componentName, eventName);
-            boolean z = true;
             try {
                 // Event arguments become a Scheme list. A handler must take exactly as many
                 // parameters as the event supplies: connect$AfterPicking takes one, the Click
@@ -563,14 +561,9 @@ public class Timer extends Form implements Runnable {
                 return false;
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                // z ends up true only when the form itself raised the exception. "z ?
-                // IsEqual.apply(...) : z" is a short-circuit AND with the event name check. When
-                // the form's own PermissionNeeded handler fails, the error is shown, and
+                // When the form's own PermissionNeeded handler fails, the error is shown, and
                 // PermissionDenied is not raised for it.
-                if (this != component) {
-                    z = false;
-                }
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                     return false;
                 }
@@ -601,21 +594,15 @@ public class Timer extends Form implements Runnable {
         Object lookupHandler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
         // Boolean.FALSE means no such handler is bound, and then nothing runs.
         if (lookupHandler != Boolean.FALSE) {
-            // Starts false here and is set true for the form itself. The test below is the same
-            // rule as in dispatchEvent.
-            boolean z = false;
             try {
                 // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
                 // then the event's own arguments. A Click with no arguments on a Button called b
                 // becomes (b #t) when not already handled.
-                Scheme.apply.apply2(lookupHandler, (Object) lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, (Object) LList.makeList(args, 0))));
+                Scheme.apply.apply2(lookupHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == component) {
-                    z = true;
-                }
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -649,7 +636,7 @@ public class Timer extends Form implements Runnable {
         try {
             // Scheme has to be the default language before run() uses any Kawa procedure, symbol
             // or environment.
-            Language.setDefaults((Language) Scheme.getInstance());
+            Language.setDefaults(Scheme.getInstance());
             try {
                 // An Exception from run() is reported but does not stop the build. Whatever the
                 // lists hold by then is still replayed below, so a partial screen can appear.
@@ -662,22 +649,22 @@ public class Timer extends Form implements Runnable {
             // Code that reads it while run() executes sees null.
             Timer = this;
             // Binding the form under its own symbol lets components whose container is Timer find
-            // their parent at 600.
-            addToFormEnvironment((Symbol) timerSym, (Object) this);
+            // their parent.
+            addToFormEnvironment(timerSym, this);
             // Holds (component . event) pairs, newest first. Order does not matter for
             // registration, so this list is walked without reversing.
-            Object obj = this.events$Mnto$Mnregister;
+            Object events = this.events$Mnto$Mnregister;
             while (true) {
-                if (obj == LList.Empty) {
+                if (events == LList.Empty) {
                     break;
                 }
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
-                } catch (ClassCastException e2) {
+                    pair = (Pair) events;
+                } catch (ClassCastException e) {
                     // A cell that is not a pair means the list does not end in LList.Empty.
                     // WrongType reports that instead of a bare cast failure.
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 Object event = pair.getCar();
                 Object componentPart = lists.car.apply1(event);
@@ -686,28 +673,28 @@ public class Timer extends Form implements Runnable {
                 // Only events registered here reach dispatchEvent. A handler bound in the form
                 // environment without a matching entry is never called.
                 EventDispatcher.registerEventForDelegation(this, componentName, eventPart != null ? eventPart.toString() : null);
-                obj = pair.getCdr();
+                events = pair.getCdr();
             }
             try {
                 // The list was built by consing, so reversing it restores declaration order, where
                 // each arrangement comes before the components placed in it. The reversed list is
                 // reused by the last two loops, so they see the same order.
-                Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued after anything run() added, so it is the last entry once the list is
-                // reversed at 611.
-                addToGlobalVars((Object) nullValueSym, (Object) returnNullProc);
-                Object obj3 = reverse;
+                // reversed.
+                addToGlobalVars(nullValueSym, returnNullProc);
+                Object toCreate = components;
                 while (true) {
-                    if (obj3 == LList.Empty) {
+                    if (toCreate == LList.Empty) {
                         break;
                     }
-                    Pair pair2;
+                    Pair pair;
                     try {
-                        pair2 = (Pair) obj3;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, obj3);
+                        pair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
-                    Object entry = pair2.getCar();
+                    Object entry = pair.getCar();
                     // Each entry is (container type name init), as built by addToComponents.
                     Object componentName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
@@ -716,113 +703,113 @@ public class Timer extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) container;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "lookup-in-form-environment", 0, container);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container);
                     }
                     // Builds the component from its full class name, with the container instance
                     // as the constructor argument. For example, the Button1 entry makes a Button
                     // inside Horizontal_Arrangement7. The container is looked up by symbol, so it
                     // must have been created and bound by an earlier iteration. An unbound
                     // container gives Boolean.FALSE as the parent argument.
-                    Object make = Invoke.make.apply2((Object) componentType, lookupInFormEnvironment(containerSymbol));
+                    Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
                     // The field named after the component receives the instance. Every field name
                     // must match its symbol exactly, such as Bluetooth_Client1 or texttospeech, or
                     // this reflective set fails.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // dispatchEvent compares incoming components against this binding by identity.
-                    addToFormEnvironment(nameSymbol, make);
-                    obj3 = pair2.getCdr();
+                    addToFormEnvironment(nameSymbol, component);
+                    toCreate = pair.getCdr();
                 }
                 // Entries are (name getter). Each getter is called with no arguments, and its
                 // result is stored in the global-variable environment under that name.
-                Object reverse2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (true) {
-                    if (reverse2 == LList.Empty) {
+                    if (globalVars == LList.Empty) {
                         break;
                     }
-                    Pair pair3;
+                    Pair pair;
                     try {
-                        pair3 = (Pair) reverse2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, reverse2);
+                        pair = (Pair) globalVars;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVars);
                     }
-                    Object globalVar = pair3.getCar();
+                    Object globalVar = pair.getCar();
                     Object varName = lists.car.apply1(globalVar);
                     Object getter = lists.cadr.apply1(globalVar);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-global-var-environment", 0, varName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(getter));
-                    reverse2 = pair3.getCdr();
+                    globalVars = pair.getCdr();
                 }
                 // Thunks are forced in the order they were queued. This includes the Promise
                 // around formProps from run(), so form-level properties are set after all
                 // components exist and before their own design properties.
-                Object reverse3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (true) {
-                    if (reverse3 == LList.Empty) {
+                    if (thunks == LList.Empty) {
                         break;
                     }
-                    Pair pair4;
+                    Pair pair;
                     try {
-                        pair4 = (Pair) reverse3;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, reverse3);
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     // Forcing a Promise evaluates it once. A YailRuntimeError thrown here skips
                     // every later stage.
-                    misc.force(pair4.getCar());
-                    reverse3 = pair4.getCdr();
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
                 }
-                Object obj4 = reverse;
+                Object toSetUp = components;
                 while (true) {
-                    if (obj4 == LList.Empty) {
+                    if (toSetUp == LList.Empty) {
                         break;
                     }
-                    Pair pair5;
+                    Pair pair;
                     try {
-                        pair5 = (Pair) obj4;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, obj4);
+                        pair = (Pair) toSetUp;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toSetUp);
                     }
                     // The fourth element is either a design-property procedure or Boolean.FALSE.
                     // Label4 to Label9, Bluetooth_Client1 and texttospeech are queued with FALSE
                     // and are skipped.
-                    Object entry = pair5.getCar();
+                    Object entry = pair.getCar();
                     lists.caddr.apply1(entry);
                     Object init = lists.cadddr.apply1(entry);
                     if (init != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init);
                     }
-                    obj4 = pair5.getCdr();
+                    toSetUp = pair.getCdr();
                 }
-                Object obj5 = reverse;
+                Object toInitialize = components;
                 while (true) {
-                    if (obj5 == LList.Empty) {
+                    if (toInitialize == LList.Empty) {
                         break;
                     }
-                    Pair pair6;
+                    Pair pair;
                     try {
-                        pair6 = (Pair) obj5;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, obj5);
+                        pair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object entry = pair6.getCar();
+                    Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
                     // Runs only after every component has its design properties. No component's
                     // Initialize sees another component still unconfigured.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    obj5 = pair6.getCdr();
+                    toInitialize = pair.getCdr();
                 }
             } catch (YailRuntimeError e11) {
                 processException(e11);
@@ -839,16 +826,13 @@ public class Timer extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Pair pair;
-        LList makeList = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Object symbols = LList.makeList(argsArray, 0);
         LList list = LList.Empty;
-        Object obj = makeList;
-        while (obj != LList.Empty) {
+        while (symbols != LList.Empty) {
             try {
-                pair = (Pair) obj;
+                pair = (Pair) symbols;
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+                throw new WrongType(e2, "arg0", -2, symbols);
             }
             Object cdr = pair.getCdr();
             Object car = pair.getCar();
@@ -861,12 +845,11 @@ public class Timer extends Form implements Runnable {
             // Names are collected in reverse and flipped in place below, which keeps the argument
             // order in the result.
             list = Pair.make(misc.symbol$To$String(symbol), list);
-            obj = cdr;
+            symbols = cdr;
         }
-        Object reverseInPlace = LList.reverseInPlace(list);
         // Applies string-append to the whole list, so any number of pieces can be joined in one
         // call.
-        Object joined = procedure.apply2(moduleMethod, reverseInPlace);
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e3) {
@@ -888,12 +871,12 @@ public class Timer extends Form implements Runnable {
      * argument of each call names the type the value is coerced to.
      */
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Symbol) timerSym, (Symbol) appIdSym, (Object) "YOUR_APP_ID", (Object) textTypeSym);
-        runtime.setAndCoerceProperty$Ex((Symbol) timerSym, (Symbol) appNameSym, (Object) "Football", (Object) textTypeSym);
-        runtime.setAndCoerceProperty$Ex((Symbol) timerSym, (Symbol) keepScreenOnSym, (Object) Boolean.TRUE, (Object) booleanSym);
-        runtime.setAndCoerceProperty$Ex((Symbol) timerSym, (Symbol) receiveSharedTextSym, (Object) "none", (Object) textTypeSym);
-        runtime.setAndCoerceProperty$Ex((Symbol) timerSym, (Symbol) splashIconSym, (Object) "SCORE4_basic_-_Copy.png", (Object) textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Symbol) timerSym, (Symbol) titleSym, (Object) "Scoreduino Timer controller", (Object) textTypeSym);
+        runtime.setAndCoerceProperty$Ex(timerSym, appIdSym, "YOUR_APP_ID", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(timerSym, appNameSym, "Football", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(timerSym, keepScreenOnSym, Boolean.TRUE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(timerSym, receiveSharedTextSym, "none", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(timerSym, splashIconSym, "SCORE4_basic_-_Copy.png", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(timerSym, titleSym, "Scoreduino Timer controller", textTypeSym);
     }
 
     /**
@@ -902,12 +885,12 @@ public class Timer extends Form implements Runnable {
      */
     public Object Timer$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex((Symbol) button6Sym, (Symbol) backgroundColorSym, (Object) button6Color, (Object) numberSym);
-        runtime.setAndCoerceProperty$Ex((Symbol) button8Sym, (Symbol) backgroundColorSym, (Object) button8Color, (Object) numberSym);
-        runtime.setAndCoerceProperty$Ex((Symbol) button9Sym, (Symbol) backgroundColorSym, (Object) button9Color, (Object) numberSym);
-        runtime.setAndCoerceProperty$Ex((Symbol) button10Sym, (Symbol) backgroundColorSym, (Object) button10Color, (Object) numberSym);
-        runtime.setAndCoerceProperty$Ex((Symbol) button11Sym, (Symbol) backgroundColorSym, (Object) button11Color, (Object) numberSym);
-        return runtime.setAndCoerceProperty$Ex((Symbol) button11Sym, (Symbol) textColorSym, (Object) blackColor, (Object) numberSym);
+        runtime.setAndCoerceProperty$Ex(button6Sym, backgroundColorSym, button6Color, numberSym);
+        runtime.setAndCoerceProperty$Ex(button8Sym, backgroundColorSym, button8Color, numberSym);
+        runtime.setAndCoerceProperty$Ex(button9Sym, backgroundColorSym, button9Color, numberSym);
+        runtime.setAndCoerceProperty$Ex(button10Sym, backgroundColorSym, button10Color, numberSym);
+        runtime.setAndCoerceProperty$Ex(button11Sym, backgroundColorSym, button11Color, numberSym);
+        return runtime.setAndCoerceProperty$Ex(button11Sym, textColorSym, blackColor, numberSym);
     }
 
     /**
@@ -999,8 +982,8 @@ public class Timer extends Form implements Runnable {
      * sound, the label and the speech follow in that order. On failure nothing visible changes and
      * Values.empty is returned.
      */
-    public Object connect$AfterPicking(Object text) throws Throwable {
-        runtime.sanitizeComponentData(text);
+    public Object connect$AfterPicking(Object selection) throws Throwable {
+        runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
         Object result;
         if (runtime.callComponentMethod(bluetoothClient1Sym, connectMethodSym, LList.list1(runtime.get$Mnproperty.apply2(connectSym, selectionSym)), connectSelectionLoc) != Boolean.FALSE) {
@@ -1490,13 +1473,12 @@ public class Timer extends Form implements Runnable {
         // The REPL applies form properties at once. Compiled mode defers the same settings through
         // formPropsProc, so these values and formProps must be changed together.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Symbol) timerSym, (Symbol) appIdSym, (Object) "YOUR_APP_ID", (Object) textTypeSym);
-            runtime.setAndCoerceProperty$Ex((Symbol) timerSym, (Symbol) appNameSym, (Object) "Football", (Object) textTypeSym);
-            runtime.setAndCoerceProperty$Ex((Symbol) timerSym, (Symbol) keepScreenOnSym, (Object) Boolean.TRUE, (Object) booleanSym);
-            runtime.setAndCoerceProperty$Ex((Symbol) timerSym, (Symbol) receiveSharedTextSym, (Object) "none", (Object) textTypeSym);
-            runtime.setAndCoerceProperty$Ex((Symbol) timerSym, (Symbol) splashIconSym, (Object) "SCORE4_basic_-_Copy.png", (Object) textTypeSym);
-            Object andCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex((Symbol) timerSym, (Symbol) titleSym, (Object) "Scoreduino Timer controller", (Object) textTypeSym);
-            Values.writeValues(andCoerceProperty$Ex, consumer);
+            runtime.setAndCoerceProperty$Ex(timerSym, appIdSym, "YOUR_APP_ID", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(timerSym, appNameSym, "Football", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(timerSym, keepScreenOnSym, Boolean.TRUE, booleanSym);
+            runtime.setAndCoerceProperty$Ex(timerSym, receiveSharedTextSym, "none", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(timerSym, splashIconSym, "SCORE4_basic_-_Copy.png", textTypeSym);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(timerSym, titleSym, "Scoreduino Timer controller", textTypeSym), consumer);
         } else {
             // The Promise is queued first, so it is the first thunk forced after components exist.
             addToFormDoAfterCreation(new Promise(formPropsProc));
@@ -1504,438 +1486,399 @@ public class Timer extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Bound under Timer$Initialize, the name lookupHandler builds for the form's
             // Initialize event.
-            runtime.addToCurrentFormEnvironment((Symbol) timerInitializeSym, (Object) this.Timer$Initialize);
+            runtime.addToCurrentFormEnvironment(timerInitializeSym, this.Timer$Initialize);
         } else {
-            addToFormEnvironment((Symbol) timerInitializeSym, (Object) this.Timer$Initialize);
+            addToFormEnvironment(timerInitializeSym, this.Timer$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL registers against the current form straight away. Compiled mode queues
             // (Timer . Initialize) for $define instead.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Timer", "Initialize");
         } else {
-            addToEvents((Object) timerSym, (Object) initializeSym);
+            addToEvents(timerSym, initializeSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment((Symbol) timerBackPressedSym, (Object) this.Timer$BackPressed);
+            runtime.addToCurrentFormEnvironment(timerBackPressedSym, this.Timer$BackPressed);
         } else {
-            addToFormEnvironment((Symbol) timerBackPressedSym, (Object) this.Timer$BackPressed);
+            addToFormEnvironment(timerBackPressedSym, this.Timer$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Timer", "BackPressed");
         } else {
-            addToEvents((Object) timerSym, (Object) backPressedSym);
+            addToEvents(timerSym, backPressedSym);
         }
         // Fields start null. In compiled mode $define fills each one reflectively by its component
         // name.
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl((Symbol) timerSym, horizontalArrangement7ReplType, (Symbol) horizontalArrangement7Sym, ha7PropsProc);
-            Values.writeValues(addComponentWithinRepl, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, horizontalArrangement7ReplType, horizontalArrangement7Sym, ha7PropsProc), consumer);
         } else {
             // Placed directly in the form, with Timer as its container.
-            addToComponents((Object) timerSym, (Object) horizontalArrangement7CompiledType, (Object) horizontalArrangement7Sym, (Object) ha7PropsCompiledProc);
+            addToComponents(timerSym, horizontalArrangement7CompiledType, horizontalArrangement7Sym, ha7PropsCompiledProc);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement7Sym, button1ReplType, (Symbol) button1Sym, button1PropsProc);
-            Values.writeValues(addComponentWithinRepl2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Sym, button1ReplType, button1Sym, button1PropsProc), consumer);
         } else {
             // Horizontal_Arrangement7, declared just above, is the container. Moving this
             // declaration ahead of it would leave the button without a parent.
-            addToComponents((Object) horizontalArrangement7Sym, (Object) button1CompiledType, (Object) button1Sym, (Object) button1PropsCompiledProc);
+            addToComponents(horizontalArrangement7Sym, button1CompiledType, button1Sym, button1PropsCompiledProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment((Symbol) button1ClickSym, (Object) this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(button1ClickSym, this.Button1$Click);
         } else {
-            addToFormEnvironment((Symbol) button1ClickSym, (Object) this.Button1$Click);
+            addToFormEnvironment(button1ClickSym, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents((Object) button1Sym, (Object) clickSym);
+            addToEvents(button1Sym, clickSym);
         }
         this.connect = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement7Sym, connectReplType, (Symbol) connectSym, connectPropsProc);
-            Values.writeValues(addComponentWithinRepl3, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Sym, connectReplType, connectSym, connectPropsProc), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement7Sym, (Object) connectCompiledType, (Object) connectSym, (Object) connectPropsCompiledProc);
+            addToComponents(horizontalArrangement7Sym, connectCompiledType, connectSym, connectPropsCompiledProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment((Symbol) connectBeforePickingSym, (Object) this.connect$BeforePicking);
+            runtime.addToCurrentFormEnvironment(connectBeforePickingSym, this.connect$BeforePicking);
         } else {
-            addToFormEnvironment((Symbol) connectBeforePickingSym, (Object) this.connect$BeforePicking);
+            addToFormEnvironment(connectBeforePickingSym, this.connect$BeforePicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "connect", "BeforePicking");
         } else {
-            addToEvents((Object) connectSym, (Object) beforePickingSym);
+            addToEvents(connectSym, beforePickingSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment((Symbol) connectAfterPickingSym, (Object) this.connect$AfterPicking);
+            runtime.addToCurrentFormEnvironment(connectAfterPickingSym, this.connect$AfterPicking);
         } else {
-            addToFormEnvironment((Symbol) connectAfterPickingSym, (Object) this.connect$AfterPicking);
+            addToFormEnvironment(connectAfterPickingSym, this.connect$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "connect", "AfterPicking");
         } else {
-            addToEvents((Object) connectSym, (Object) afterPickingSym);
+            addToEvents(connectSym, afterPickingSym);
         }
         this.Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement7Sym, button14ReplType, (Symbol) button14Sym, button14PropsProc);
-            Values.writeValues(addComponentWithinRepl4, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Sym, button14ReplType, button14Sym, button14PropsProc), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement7Sym, (Object) button14CompiledType, (Object) button14Sym, (Object) button14PropsCompiledProc);
+            addToComponents(horizontalArrangement7Sym, button14CompiledType, button14Sym, button14PropsCompiledProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment((Symbol) button14ClickSym, (Object) this.Button14$Click);
+            runtime.addToCurrentFormEnvironment(button14ClickSym, this.Button14$Click);
         } else {
-            addToFormEnvironment((Symbol) button14ClickSym, (Object) this.Button14$Click);
+            addToFormEnvironment(button14ClickSym, this.Button14$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
         } else {
-            addToEvents((Object) button14Sym, (Object) clickSym);
+            addToEvents(button14Sym, clickSym);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl((Symbol) timerSym, label1ReplType, (Symbol) label1Sym, label1PropsProc);
-            Values.writeValues(addComponentWithinRepl5, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, label1ReplType, label1Sym, label1PropsProc), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) label1CompiledType, (Object) label1Sym, (Object) label1PropsCompiledProc);
+            addToComponents(timerSym, label1CompiledType, label1Sym, label1PropsCompiledProc);
         }
         this.Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl((Symbol) timerSym, button15ReplType, (Symbol) button15Sym, button15PropsProc);
-            Values.writeValues(addComponentWithinRepl6, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, button15ReplType, button15Sym, button15PropsProc), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) button15CompiledType, (Object) button15Sym, (Object) button15PropsCompiledProc);
+            addToComponents(timerSym, button15CompiledType, button15Sym, button15PropsCompiledProc);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl((Symbol) timerSym, horizontalArrangement1ReplType, (Symbol) horizontalArrangement1Sym, ha1PropsProc);
-            Values.writeValues(addComponentWithinRepl7, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, horizontalArrangement1ReplType, horizontalArrangement1Sym, ha1PropsProc), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) horizontalArrangement1CompiledType, (Object) horizontalArrangement1Sym, (Object) ha1PropsCompiledProc);
+            addToComponents(timerSym, horizontalArrangement1CompiledType, horizontalArrangement1Sym, ha1PropsCompiledProc);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement1Sym, button2ReplType, (Symbol) button2Sym, button2PropsProc);
-            Values.writeValues(addComponentWithinRepl8, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button2ReplType, button2Sym, button2PropsProc), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement1Sym, (Object) button2CompiledType, (Object) button2Sym, (Object) button2PropsCompiledProc);
+            addToComponents(horizontalArrangement1Sym, button2CompiledType, button2Sym, button2PropsCompiledProc);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement1Sym, button3ReplType, (Symbol) button3Sym, button3PropsProc);
-            Values.writeValues(addComponentWithinRepl9, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button3ReplType, button3Sym, button3PropsProc), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement1Sym, (Object) button3CompiledType, (Object) button3Sym, (Object) button3PropsCompiledProc);
+            addToComponents(horizontalArrangement1Sym, button3CompiledType, button3Sym, button3PropsCompiledProc);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl((Symbol) timerSym, horizontalArrangement2ReplType, (Symbol) horizontalArrangement2Sym, ha2PropsProc);
-            Values.writeValues(addComponentWithinRepl10, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, horizontalArrangement2ReplType, horizontalArrangement2Sym, ha2PropsProc), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) horizontalArrangement2CompiledType, (Object) horizontalArrangement2Sym, (Object) ha2PropsCompiledProc);
+            addToComponents(timerSym, horizontalArrangement2CompiledType, horizontalArrangement2Sym, ha2PropsCompiledProc);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement2Sym, button4ReplType, (Symbol) button4Sym, button4PropsProc);
-            Values.writeValues(addComponentWithinRepl11, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, button4ReplType, button4Sym, button4PropsProc), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement2Sym, (Object) button4CompiledType, (Object) button4Sym, (Object) button4PropsCompiledProc);
+            addToComponents(horizontalArrangement2Sym, button4CompiledType, button4Sym, button4PropsCompiledProc);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement2Sym, button5ReplType, (Symbol) button5Sym, button5PropsProc);
-            Values.writeValues(addComponentWithinRepl12, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, button5ReplType, button5Sym, button5PropsProc), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement2Sym, (Object) button5CompiledType, (Object) button5Sym, (Object) button5PropsCompiledProc);
+            addToComponents(horizontalArrangement2Sym, button5CompiledType, button5Sym, button5PropsCompiledProc);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl((Symbol) timerSym, horizontalArrangement3ReplType, (Symbol) horizontalArrangement3Sym, ha3PropsProc);
-            Values.writeValues(addComponentWithinRepl13, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, horizontalArrangement3ReplType, horizontalArrangement3Sym, ha3PropsProc), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) horizontalArrangement3CompiledType, (Object) horizontalArrangement3Sym, (Object) ha3PropsCompiledProc);
+            addToComponents(timerSym, horizontalArrangement3CompiledType, horizontalArrangement3Sym, ha3PropsCompiledProc);
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement3Sym, button6ReplType, (Symbol) button6Sym, button6PropsProc);
-            Values.writeValues(addComponentWithinRepl14, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, button6ReplType, button6Sym, button6PropsProc), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement3Sym, (Object) button6CompiledType, (Object) button6Sym, (Object) button6PropsCompiledProc);
+            addToComponents(horizontalArrangement3Sym, button6CompiledType, button6Sym, button6PropsCompiledProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment((Symbol) button6ClickSym, (Object) this.Button6$Click);
+            runtime.addToCurrentFormEnvironment(button6ClickSym, this.Button6$Click);
         } else {
-            addToFormEnvironment((Symbol) button6ClickSym, (Object) this.Button6$Click);
+            addToFormEnvironment(button6ClickSym, this.Button6$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
         } else {
-            addToEvents((Object) button6Sym, (Object) clickSym);
+            addToEvents(button6Sym, clickSym);
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement3Sym, button7ReplType, (Symbol) button7Sym, button7PropsProc);
-            Values.writeValues(addComponentWithinRepl15, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, button7ReplType, button7Sym, button7PropsProc), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement3Sym, (Object) button7CompiledType, (Object) button7Sym, (Object) button7PropsCompiledProc);
+            addToComponents(horizontalArrangement3Sym, button7CompiledType, button7Sym, button7PropsCompiledProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment((Symbol) button7ClickSym, (Object) this.Button7$Click);
+            runtime.addToCurrentFormEnvironment(button7ClickSym, this.Button7$Click);
         } else {
-            addToFormEnvironment((Symbol) button7ClickSym, (Object) this.Button7$Click);
+            addToFormEnvironment(button7ClickSym, this.Button7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
         } else {
-            addToEvents((Object) button7Sym, (Object) clickSym);
+            addToEvents(button7Sym, clickSym);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE means no design-property procedure, so $define skips that step for
             // this label.
-            Object addComponentWithinRepl16 = runtime.addComponentWithinRepl((Symbol) timerSym, label8ReplType, (Symbol) label8Sym, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl16, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, label8ReplType, label8Sym, Boolean.FALSE), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) label8CompiledType, (Object) label8Sym, Boolean.FALSE);
+            addToComponents(timerSym, label8CompiledType, label8Sym, Boolean.FALSE);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl17 = runtime.addComponentWithinRepl((Symbol) timerSym, label2ReplType, (Symbol) label2Sym, label2PropsProc);
-            Values.writeValues(addComponentWithinRepl17, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, label2ReplType, label2Sym, label2PropsProc), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) label2CompiledType, (Object) label2Sym, (Object) label2PropsCompiledProc);
+            addToComponents(timerSym, label2CompiledType, label2Sym, label2PropsCompiledProc);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl18 = runtime.addComponentWithinRepl((Symbol) timerSym, horizontalArrangement4ReplType, (Symbol) horizontalArrangement4Sym, ha4PropsProc);
-            Values.writeValues(addComponentWithinRepl18, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, horizontalArrangement4ReplType, horizontalArrangement4Sym, ha4PropsProc), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) horizontalArrangement4CompiledType, (Object) horizontalArrangement4Sym, (Object) ha4PropsCompiledProc);
+            addToComponents(timerSym, horizontalArrangement4CompiledType, horizontalArrangement4Sym, ha4PropsCompiledProc);
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl19 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement4Sym, button8ReplType, (Symbol) button8Sym, button8PropsProc);
-            Values.writeValues(addComponentWithinRepl19, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, button8ReplType, button8Sym, button8PropsProc), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement4Sym, (Object) button8CompiledType, (Object) button8Sym, (Object) button8PropsCompiledProc);
+            addToComponents(horizontalArrangement4Sym, button8CompiledType, button8Sym, button8PropsCompiledProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment((Symbol) button8ClickSym, (Object) this.Button8$Click);
+            runtime.addToCurrentFormEnvironment(button8ClickSym, this.Button8$Click);
         } else {
-            addToFormEnvironment((Symbol) button8ClickSym, (Object) this.Button8$Click);
+            addToFormEnvironment(button8ClickSym, this.Button8$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
         } else {
-            addToEvents((Object) button8Sym, (Object) clickSym);
+            addToEvents(button8Sym, clickSym);
         }
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl20 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement4Sym, button9ReplType, (Symbol) button9Sym, button9PropsProc);
-            Values.writeValues(addComponentWithinRepl20, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, button9ReplType, button9Sym, button9PropsProc), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement4Sym, (Object) button9CompiledType, (Object) button9Sym, (Object) button9PropsCompiledProc);
+            addToComponents(horizontalArrangement4Sym, button9CompiledType, button9Sym, button9PropsCompiledProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment((Symbol) button9ClickSym, (Object) this.Button9$Click);
+            runtime.addToCurrentFormEnvironment(button9ClickSym, this.Button9$Click);
         } else {
-            addToFormEnvironment((Symbol) button9ClickSym, (Object) this.Button9$Click);
+            addToFormEnvironment(button9ClickSym, this.Button9$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
         } else {
-            addToEvents((Object) button9Sym, (Object) clickSym);
+            addToEvents(button9Sym, clickSym);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl21 = runtime.addComponentWithinRepl((Symbol) timerSym, horizontalArrangement5ReplType, (Symbol) horizontalArrangement5Sym, ha5PropsProc);
-            Values.writeValues(addComponentWithinRepl21, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, horizontalArrangement5ReplType, horizontalArrangement5Sym, ha5PropsProc), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) horizontalArrangement5CompiledType, (Object) horizontalArrangement5Sym, (Object) ha5PropsCompiledProc);
+            addToComponents(timerSym, horizontalArrangement5CompiledType, horizontalArrangement5Sym, ha5PropsCompiledProc);
         }
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl22 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement5Sym, button10ReplType, (Symbol) button10Sym, button10PropsProc);
-            Values.writeValues(addComponentWithinRepl22, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, button10ReplType, button10Sym, button10PropsProc), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement5Sym, (Object) button10CompiledType, (Object) button10Sym, (Object) button10PropsCompiledProc);
+            addToComponents(horizontalArrangement5Sym, button10CompiledType, button10Sym, button10PropsCompiledProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment((Symbol) button10ClickSym, (Object) this.Button10$Click);
+            runtime.addToCurrentFormEnvironment(button10ClickSym, this.Button10$Click);
         } else {
-            addToFormEnvironment((Symbol) button10ClickSym, (Object) this.Button10$Click);
+            addToFormEnvironment(button10ClickSym, this.Button10$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
         } else {
-            addToEvents((Object) button10Sym, (Object) clickSym);
+            addToEvents(button10Sym, clickSym);
         }
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl23 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement5Sym, button11ReplType, (Symbol) button11Sym, button11PropsProc);
-            Values.writeValues(addComponentWithinRepl23, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, button11ReplType, button11Sym, button11PropsProc), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement5Sym, (Object) button11CompiledType, (Object) button11Sym, (Object) button11PropsCompiledProc);
+            addToComponents(horizontalArrangement5Sym, button11CompiledType, button11Sym, button11PropsCompiledProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment((Symbol) button11ClickSym, (Object) this.Button11$Click);
+            runtime.addToCurrentFormEnvironment(button11ClickSym, this.Button11$Click);
         } else {
-            addToFormEnvironment((Symbol) button11ClickSym, (Object) this.Button11$Click);
+            addToFormEnvironment(button11ClickSym, this.Button11$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
         } else {
-            addToEvents((Object) button11Sym, (Object) clickSym);
+            addToEvents(button11Sym, clickSym);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl24 = runtime.addComponentWithinRepl((Symbol) timerSym, label7ReplType, (Symbol) label7Sym, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl24, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, label7ReplType, label7Sym, Boolean.FALSE), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) label7CompiledType, (Object) label7Sym, Boolean.FALSE);
+            addToComponents(timerSym, label7CompiledType, label7Sym, Boolean.FALSE);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl25 = runtime.addComponentWithinRepl((Symbol) timerSym, label3ReplType, (Symbol) label3Sym, label3PropsProc);
-            Values.writeValues(addComponentWithinRepl25, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, label3ReplType, label3Sym, label3PropsProc), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) label3CompiledType, (Object) label3Sym, (Object) label3PropsCompiledProc);
+            addToComponents(timerSym, label3CompiledType, label3Sym, label3PropsCompiledProc);
         }
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl26 = runtime.addComponentWithinRepl((Symbol) timerSym, horizontalArrangement6ReplType, (Symbol) horizontalArrangement6Sym, ha6PropsProc);
-            Values.writeValues(addComponentWithinRepl26, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, horizontalArrangement6ReplType, horizontalArrangement6Sym, ha6PropsProc), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) horizontalArrangement6CompiledType, (Object) horizontalArrangement6Sym, (Object) ha6PropsCompiledProc);
+            addToComponents(timerSym, horizontalArrangement6CompiledType, horizontalArrangement6Sym, ha6PropsCompiledProc);
         }
         this.Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl27 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement6Sym, button12ReplType, (Symbol) button12Sym, button12PropsProc);
-            Values.writeValues(addComponentWithinRepl27, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, button12ReplType, button12Sym, button12PropsProc), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement6Sym, (Object) button12CompiledType, (Object) button12Sym, (Object) button12PropsCompiledProc);
+            addToComponents(horizontalArrangement6Sym, button12CompiledType, button12Sym, button12PropsCompiledProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment((Symbol) button12ClickSym, (Object) this.Button12$Click);
+            runtime.addToCurrentFormEnvironment(button12ClickSym, this.Button12$Click);
         } else {
-            addToFormEnvironment((Symbol) button12ClickSym, (Object) this.Button12$Click);
+            addToFormEnvironment(button12ClickSym, this.Button12$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
         } else {
-            addToEvents((Object) button12Sym, (Object) clickSym);
+            addToEvents(button12Sym, clickSym);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl28 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement6Sym, label5ReplType, (Symbol) label5Sym, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl28, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, label5ReplType, label5Sym, Boolean.FALSE), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement6Sym, (Object) label5CompiledType, (Object) label5Sym, Boolean.FALSE);
+            addToComponents(horizontalArrangement6Sym, label5CompiledType, label5Sym, Boolean.FALSE);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl29 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement6Sym, label4ReplType, (Symbol) label4Sym, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl29, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, label4ReplType, label4Sym, Boolean.FALSE), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement6Sym, (Object) label4CompiledType, (Object) label4Sym, Boolean.FALSE);
+            addToComponents(horizontalArrangement6Sym, label4CompiledType, label4Sym, Boolean.FALSE);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl30 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement6Sym, label6ReplType, (Symbol) label6Sym, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl30, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, label6ReplType, label6Sym, Boolean.FALSE), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement6Sym, (Object) label6CompiledType, (Object) label6Sym, Boolean.FALSE);
+            addToComponents(horizontalArrangement6Sym, label6CompiledType, label6Sym, Boolean.FALSE);
         }
         this.Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl31 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement6Sym, button13ReplType, (Symbol) button13Sym, button13PropsProc);
-            Values.writeValues(addComponentWithinRepl31, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Sym, button13ReplType, button13Sym, button13PropsProc), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement6Sym, (Object) button13CompiledType, (Object) button13Sym, (Object) button13PropsCompiledProc);
+            addToComponents(horizontalArrangement6Sym, button13CompiledType, button13Sym, button13PropsCompiledProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment((Symbol) button13ClickSym, (Object) this.Button13$Click);
+            runtime.addToCurrentFormEnvironment(button13ClickSym, this.Button13$Click);
         } else {
-            addToFormEnvironment((Symbol) button13ClickSym, (Object) this.Button13$Click);
+            addToFormEnvironment(button13ClickSym, this.Button13$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
         } else {
-            addToEvents((Object) button13Sym, (Object) clickSym);
+            addToEvents(button13Sym, clickSym);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl32 = runtime.addComponentWithinRepl((Symbol) timerSym, label9ReplType, (Symbol) label9Sym, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl32, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, label9ReplType, label9Sym, Boolean.FALSE), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) label9CompiledType, (Object) label9Sym, Boolean.FALSE);
+            addToComponents(timerSym, label9CompiledType, label9Sym, Boolean.FALSE);
         }
         this.Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl33 = runtime.addComponentWithinRepl((Symbol) timerSym, horizontalArrangement8ReplType, (Symbol) horizontalArrangement8Sym, ha8PropsProc);
-            Values.writeValues(addComponentWithinRepl33, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, horizontalArrangement8ReplType, horizontalArrangement8Sym, ha8PropsProc), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) horizontalArrangement8CompiledType, (Object) horizontalArrangement8Sym, (Object) ha8PropsCompiledProc);
+            addToComponents(timerSym, horizontalArrangement8CompiledType, horizontalArrangement8Sym, ha8PropsCompiledProc);
         }
         this.Button16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl34 = runtime.addComponentWithinRepl((Symbol) horizontalArrangement8Sym, button16ReplType, (Symbol) button16Sym, button16PropsProc);
-            Values.writeValues(addComponentWithinRepl34, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Sym, button16ReplType, button16Sym, button16PropsProc), consumer);
         } else {
-            addToComponents((Object) horizontalArrangement8Sym, (Object) button16CompiledType, (Object) button16Sym, (Object) button16PropsCompiledProc);
+            addToComponents(horizontalArrangement8Sym, button16CompiledType, button16Sym, button16PropsCompiledProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment((Symbol) button16ClickSym, (Object) this.Button16$Click);
+            runtime.addToCurrentFormEnvironment(button16ClickSym, this.Button16$Click);
         } else {
-            addToFormEnvironment((Symbol) button16ClickSym, (Object) this.Button16$Click);
+            addToFormEnvironment(button16ClickSym, this.Button16$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16", "Click");
         } else {
-            addToEvents((Object) button16Sym, (Object) clickSym);
+            addToEvents(button16Sym, clickSym);
         }
         // Non-visible components are queued like the others, with the form as container and no
         // design properties.
         this.Bluetooth_Client1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl35 = runtime.addComponentWithinRepl((Symbol) timerSym, bluetoothClientReplType, (Symbol) bluetoothClient1Sym, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl35, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, bluetoothClientReplType, bluetoothClient1Sym, Boolean.FALSE), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) bluetoothClientCompiledType, (Object) bluetoothClient1Sym, Boolean.FALSE);
+            addToComponents(timerSym, bluetoothClientCompiledType, bluetoothClient1Sym, Boolean.FALSE);
         }
         this.texttospeech = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl36 = runtime.addComponentWithinRepl((Symbol) timerSym, textToSpeechReplType, (Symbol) textToSpeechSym, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl36, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, textToSpeechReplType, textToSpeechSym, Boolean.FALSE), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) textToSpeechCompiledType, (Object) textToSpeechSym, Boolean.FALSE);
+            addToComponents(timerSym, textToSpeechCompiledType, textToSpeechSym, Boolean.FALSE);
         }
         this.beep = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl37 = runtime.addComponentWithinRepl((Symbol) timerSym, beepReplType, (Symbol) beepSym, beepPropsProc);
-            Values.writeValues(addComponentWithinRepl37, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, beepReplType, beepSym, beepPropsProc), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) beepCompiledType, (Object) beepSym, (Object) beepPropsCompiledProc);
+            addToComponents(timerSym, beepCompiledType, beepSym, beepPropsCompiledProc);
         }
         this.connected = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl38 = runtime.addComponentWithinRepl((Symbol) timerSym, connectedReplType, (Symbol) connectedSym, connectedPropsProc);
-            Values.writeValues(addComponentWithinRepl38, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, connectedReplType, connectedSym, connectedPropsProc), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) connectedCompiledType, (Object) connectedSym, (Object) connectedPropsCompiledProc);
+            addToComponents(timerSym, connectedCompiledType, connectedSym, connectedPropsCompiledProc);
         }
         this.disconnected = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl39 = runtime.addComponentWithinRepl((Symbol) timerSym, disconnectedReplType, (Symbol) disconnectedSym, disconnectedPropsProc);
-            Values.writeValues(addComponentWithinRepl39, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(timerSym, disconnectedReplType, disconnectedSym, disconnectedPropsProc), consumer);
         } else {
-            addToComponents((Object) timerSym, (Object) disconnectedCompiledType, (Object) disconnectedSym, (Object) disconnectedPropsCompiledProc);
+            addToComponents(timerSym, disconnectedCompiledType, disconnectedSym, disconnectedPropsCompiledProc);
         }
         // Runs after every declaration has been made or queued.
         runtime.initRuntime();
@@ -1973,91 +1916,90 @@ public class Timer extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
         // Unnamed procedure behind *the-null-value*. Its source-location property is only attached
         // for reporting.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3637101554552331200.scm:620");
-        returnNullProc = moduleMethod;
+        returnNullProc = new ModuleMethod(frame, 17, null, 0);
+        returnNullProc.setProperty("source-location", "/tmp/runtime3637101554552331200.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        formPropsProc = new ModuleMethod(frame, 19, (Object) null, 0);
+        formPropsProc = new ModuleMethod(frame, 19, null, 0);
         // Handlers are named with the same symbols they are bound under in run(), which are also
         // the names lookupHandler produces.
         this.Timer$Initialize = new ModuleMethod(frame, 20, timerInitializeSym, 0);
         this.Timer$BackPressed = new ModuleMethod(frame, 21, timerBackPressedSym, 0);
-        ha7PropsProc = new ModuleMethod(frame, 22, (Object) null, 0);
-        ha7PropsCompiledProc = new ModuleMethod(frame, 23, (Object) null, 0);
-        button1PropsProc = new ModuleMethod(frame, 24, (Object) null, 0);
-        button1PropsCompiledProc = new ModuleMethod(frame, 25, (Object) null, 0);
+        ha7PropsProc = new ModuleMethod(frame, 22, null, 0);
+        ha7PropsCompiledProc = new ModuleMethod(frame, 23, null, 0);
+        button1PropsProc = new ModuleMethod(frame, 24, null, 0);
+        button1PropsCompiledProc = new ModuleMethod(frame, 25, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 26, button1ClickSym, 0);
-        connectPropsProc = new ModuleMethod(frame, 27, (Object) null, 0);
-        connectPropsCompiledProc = new ModuleMethod(frame, 28, (Object) null, 0);
+        connectPropsProc = new ModuleMethod(frame, 27, null, 0);
+        connectPropsCompiledProc = new ModuleMethod(frame, 28, null, 0);
         this.connect$BeforePicking = new ModuleMethod(frame, 29, connectBeforePickingSym, 0);
         // The only handler that takes an argument: the text delivered with AfterPicking.
         this.connect$AfterPicking = new ModuleMethod(frame, 30, connectAfterPickingSym, 4097);
-        button14PropsProc = new ModuleMethod(frame, 31, (Object) null, 0);
-        button14PropsCompiledProc = new ModuleMethod(frame, 32, (Object) null, 0);
+        button14PropsProc = new ModuleMethod(frame, 31, null, 0);
+        button14PropsCompiledProc = new ModuleMethod(frame, 32, null, 0);
         this.Button14$Click = new ModuleMethod(frame, 33, button14ClickSym, 0);
-        label1PropsProc = new ModuleMethod(frame, 34, (Object) null, 0);
-        label1PropsCompiledProc = new ModuleMethod(frame, 35, (Object) null, 0);
-        button15PropsProc = new ModuleMethod(frame, 36, (Object) null, 0);
-        button15PropsCompiledProc = new ModuleMethod(frame, 37, (Object) null, 0);
-        ha1PropsProc = new ModuleMethod(frame, 38, (Object) null, 0);
-        ha1PropsCompiledProc = new ModuleMethod(frame, 39, (Object) null, 0);
-        button2PropsProc = new ModuleMethod(frame, 40, (Object) null, 0);
-        button2PropsCompiledProc = new ModuleMethod(frame, 41, (Object) null, 0);
-        button3PropsProc = new ModuleMethod(frame, 42, (Object) null, 0);
-        button3PropsCompiledProc = new ModuleMethod(frame, 43, (Object) null, 0);
-        ha2PropsProc = new ModuleMethod(frame, 44, (Object) null, 0);
-        ha2PropsCompiledProc = new ModuleMethod(frame, 45, (Object) null, 0);
-        button4PropsProc = new ModuleMethod(frame, 46, (Object) null, 0);
-        button4PropsCompiledProc = new ModuleMethod(frame, 47, (Object) null, 0);
-        button5PropsProc = new ModuleMethod(frame, 48, (Object) null, 0);
-        button5PropsCompiledProc = new ModuleMethod(frame, 49, (Object) null, 0);
-        ha3PropsProc = new ModuleMethod(frame, 50, (Object) null, 0);
-        ha3PropsCompiledProc = new ModuleMethod(frame, 51, (Object) null, 0);
-        button6PropsProc = new ModuleMethod(frame, 52, (Object) null, 0);
-        button6PropsCompiledProc = new ModuleMethod(frame, 53, (Object) null, 0);
+        label1PropsProc = new ModuleMethod(frame, 34, null, 0);
+        label1PropsCompiledProc = new ModuleMethod(frame, 35, null, 0);
+        button15PropsProc = new ModuleMethod(frame, 36, null, 0);
+        button15PropsCompiledProc = new ModuleMethod(frame, 37, null, 0);
+        ha1PropsProc = new ModuleMethod(frame, 38, null, 0);
+        ha1PropsCompiledProc = new ModuleMethod(frame, 39, null, 0);
+        button2PropsProc = new ModuleMethod(frame, 40, null, 0);
+        button2PropsCompiledProc = new ModuleMethod(frame, 41, null, 0);
+        button3PropsProc = new ModuleMethod(frame, 42, null, 0);
+        button3PropsCompiledProc = new ModuleMethod(frame, 43, null, 0);
+        ha2PropsProc = new ModuleMethod(frame, 44, null, 0);
+        ha2PropsCompiledProc = new ModuleMethod(frame, 45, null, 0);
+        button4PropsProc = new ModuleMethod(frame, 46, null, 0);
+        button4PropsCompiledProc = new ModuleMethod(frame, 47, null, 0);
+        button5PropsProc = new ModuleMethod(frame, 48, null, 0);
+        button5PropsCompiledProc = new ModuleMethod(frame, 49, null, 0);
+        ha3PropsProc = new ModuleMethod(frame, 50, null, 0);
+        ha3PropsCompiledProc = new ModuleMethod(frame, 51, null, 0);
+        button6PropsProc = new ModuleMethod(frame, 52, null, 0);
+        button6PropsCompiledProc = new ModuleMethod(frame, 53, null, 0);
         this.Button6$Click = new ModuleMethod(frame, 54, button6ClickSym, 0);
-        button7PropsProc = new ModuleMethod(frame, 55, (Object) null, 0);
-        button7PropsCompiledProc = new ModuleMethod(frame, 56, (Object) null, 0);
+        button7PropsProc = new ModuleMethod(frame, 55, null, 0);
+        button7PropsCompiledProc = new ModuleMethod(frame, 56, null, 0);
         this.Button7$Click = new ModuleMethod(frame, 57, button7ClickSym, 0);
-        label2PropsProc = new ModuleMethod(frame, 58, (Object) null, 0);
-        label2PropsCompiledProc = new ModuleMethod(frame, 59, (Object) null, 0);
-        ha4PropsProc = new ModuleMethod(frame, 60, (Object) null, 0);
-        ha4PropsCompiledProc = new ModuleMethod(frame, 61, (Object) null, 0);
-        button8PropsProc = new ModuleMethod(frame, 62, (Object) null, 0);
-        button8PropsCompiledProc = new ModuleMethod(frame, 63, (Object) null, 0);
+        label2PropsProc = new ModuleMethod(frame, 58, null, 0);
+        label2PropsCompiledProc = new ModuleMethod(frame, 59, null, 0);
+        ha4PropsProc = new ModuleMethod(frame, 60, null, 0);
+        ha4PropsCompiledProc = new ModuleMethod(frame, 61, null, 0);
+        button8PropsProc = new ModuleMethod(frame, 62, null, 0);
+        button8PropsCompiledProc = new ModuleMethod(frame, 63, null, 0);
         this.Button8$Click = new ModuleMethod(frame, 64, button8ClickSym, 0);
-        button9PropsProc = new ModuleMethod(frame, 65, (Object) null, 0);
-        button9PropsCompiledProc = new ModuleMethod(frame, 66, (Object) null, 0);
+        button9PropsProc = new ModuleMethod(frame, 65, null, 0);
+        button9PropsCompiledProc = new ModuleMethod(frame, 66, null, 0);
         this.Button9$Click = new ModuleMethod(frame, 67, button9ClickSym, 0);
-        ha5PropsProc = new ModuleMethod(frame, 68, (Object) null, 0);
-        ha5PropsCompiledProc = new ModuleMethod(frame, 69, (Object) null, 0);
-        button10PropsProc = new ModuleMethod(frame, 70, (Object) null, 0);
-        button10PropsCompiledProc = new ModuleMethod(frame, 71, (Object) null, 0);
+        ha5PropsProc = new ModuleMethod(frame, 68, null, 0);
+        ha5PropsCompiledProc = new ModuleMethod(frame, 69, null, 0);
+        button10PropsProc = new ModuleMethod(frame, 70, null, 0);
+        button10PropsCompiledProc = new ModuleMethod(frame, 71, null, 0);
         this.Button10$Click = new ModuleMethod(frame, 72, button10ClickSym, 0);
-        button11PropsProc = new ModuleMethod(frame, 73, (Object) null, 0);
-        button11PropsCompiledProc = new ModuleMethod(frame, 74, (Object) null, 0);
+        button11PropsProc = new ModuleMethod(frame, 73, null, 0);
+        button11PropsCompiledProc = new ModuleMethod(frame, 74, null, 0);
         this.Button11$Click = new ModuleMethod(frame, 75, button11ClickSym, 0);
-        label3PropsProc = new ModuleMethod(frame, 76, (Object) null, 0);
-        label3PropsCompiledProc = new ModuleMethod(frame, 77, (Object) null, 0);
-        ha6PropsProc = new ModuleMethod(frame, 78, (Object) null, 0);
-        ha6PropsCompiledProc = new ModuleMethod(frame, 79, (Object) null, 0);
-        button12PropsProc = new ModuleMethod(frame, 80, (Object) null, 0);
-        button12PropsCompiledProc = new ModuleMethod(frame, 81, (Object) null, 0);
+        label3PropsProc = new ModuleMethod(frame, 76, null, 0);
+        label3PropsCompiledProc = new ModuleMethod(frame, 77, null, 0);
+        ha6PropsProc = new ModuleMethod(frame, 78, null, 0);
+        ha6PropsCompiledProc = new ModuleMethod(frame, 79, null, 0);
+        button12PropsProc = new ModuleMethod(frame, 80, null, 0);
+        button12PropsCompiledProc = new ModuleMethod(frame, 81, null, 0);
         this.Button12$Click = new ModuleMethod(frame, 82, button12ClickSym, 0);
-        button13PropsProc = new ModuleMethod(frame, 83, (Object) null, 0);
-        button13PropsCompiledProc = new ModuleMethod(frame, 84, (Object) null, 0);
+        button13PropsProc = new ModuleMethod(frame, 83, null, 0);
+        button13PropsCompiledProc = new ModuleMethod(frame, 84, null, 0);
         this.Button13$Click = new ModuleMethod(frame, 85, button13ClickSym, 0);
-        ha8PropsProc = new ModuleMethod(frame, 86, (Object) null, 0);
-        ha8PropsCompiledProc = new ModuleMethod(frame, 87, (Object) null, 0);
-        button16PropsProc = new ModuleMethod(frame, 88, (Object) null, 0);
-        button16PropsCompiledProc = new ModuleMethod(frame, 89, (Object) null, 0);
+        ha8PropsProc = new ModuleMethod(frame, 86, null, 0);
+        ha8PropsCompiledProc = new ModuleMethod(frame, 87, null, 0);
+        button16PropsProc = new ModuleMethod(frame, 88, null, 0);
+        button16PropsCompiledProc = new ModuleMethod(frame, 89, null, 0);
         this.Button16$Click = new ModuleMethod(frame, 90, button16ClickSym, 0);
-        beepPropsProc = new ModuleMethod(frame, 91, (Object) null, 0);
-        beepPropsCompiledProc = new ModuleMethod(frame, 92, (Object) null, 0);
-        connectedPropsProc = new ModuleMethod(frame, 93, (Object) null, 0);
-        connectedPropsCompiledProc = new ModuleMethod(frame, 94, (Object) null, 0);
-        disconnectedPropsProc = new ModuleMethod(frame, 95, (Object) null, 0);
-        disconnectedPropsCompiledProc = new ModuleMethod(frame, 96, (Object) null, 0);
+        beepPropsProc = new ModuleMethod(frame, 91, null, 0);
+        beepPropsCompiledProc = new ModuleMethod(frame, 92, null, 0);
+        connectedPropsProc = new ModuleMethod(frame, 93, null, 0);
+        connectedPropsCompiledProc = new ModuleMethod(frame, 94, null, 0);
+        disconnectedPropsProc = new ModuleMethod(frame, 95, null, 0);
+        disconnectedPropsCompiledProc = new ModuleMethod(frame, 96, null, 0);
     }
 
     // Rethrows any throwable without declaring it.
@@ -2105,11 +2047,10 @@ public class Timer extends Form implements Runnable {
             button16ClickSym = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
             // textTypeSym must be assigned before the PairWithPosition calls below, which use it
             // as their head. An earlier use would see null.
-            SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            textTypeSym = simpleSymbol;
+            textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each ...Loc value is passed as the location argument of exactly one call. This one
             // goes with the open-another-screen call in Button16$Click.
-            button16ClickLoc = PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1721395562185_0.2095811259137843-0/youngandroidproject/../src/io/zaldatec/exampleuser/SCORE4_7seg/Timer.yail", 1552601);
+            button16ClickLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1721395562185_0.2095811259137843-0/youngandroidproject/../src/io/zaldatec/exampleuser/SCORE4_7seg/Timer.yail", 1552601);
             button16CompiledType = new FString("com.google.appinventor.components.runtime.Button");
             button16Sym = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             button16ReplType = new FString("com.google.appinventor.components.runtime.Button");

@@ -30,14 +30,14 @@ public class tx$frame extends ModuleBody
     switch (method.selector)
       {
         case 17:
-          return tx.lambda2 ();
+          return tx.returnNull ();
         case 18:
           // $define is called as a statement, so any result is dropped and Values.empty is
           // returned instead.
           this.$main.$define ();
           return Values.empty;
         case 19:
-          return tx.lambda3 ();
+          return tx.formProps ();
         case 20:
           return tx.lambda4 ();
         case 21:
