@@ -166,13 +166,13 @@ public class LR7seg extends Form implements Runnable {
                 return true;
             } catch (StopBlocksExecution e) {
                 return false;
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                     return false;
                 }
-                PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
                 return false;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -191,12 +191,12 @@ public class LR7seg extends Form implements Runnable {
             try {
                 Scheme.apply.apply2(lookupHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -350,8 +350,8 @@ public class LR7seg extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     toInitialize = pair.getCdr();
                 }
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1310,13 +1310,13 @@ public class LR7seg extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable thrown = null;
         try {
             run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable e) {
+            thrown = e;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, thrown, consumer);
     }
 
     public final void run(CallContext $ctx) throws Throwable {

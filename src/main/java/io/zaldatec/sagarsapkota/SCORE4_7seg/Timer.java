@@ -559,17 +559,17 @@ public class Timer extends Form implements Runnable {
                 return true;
             } catch (StopBlocksExecution e) {
                 return false;
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 // When the form's own PermissionNeeded handler fails, the error is shown, and
                 // PermissionDenied is not raised for it.
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                     return false;
                 }
                 // In every other case the form's PermissionDenied is raised with the component,
                 // the event name and the permission named by the exception.
-                PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
                 return false;
             } catch (Throwable th) {
                 // androidLogForm does nothing in this class. The visible report comes from
@@ -600,12 +600,12 @@ public class Timer extends Form implements Runnable {
                 // becomes (b #t) when not already handled.
                 Scheme.apply.apply2(lookupHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -811,8 +811,8 @@ public class Timer extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     toInitialize = pair.getCdr();
                 }
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             // The throwable is passed on unchanged, whether checked or not.
@@ -831,8 +831,8 @@ public class Timer extends Form implements Runnable {
         while (symbols != LList.Empty) {
             try {
                 pair = (Pair) symbols;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, symbols);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, symbols);
             }
             Object cdr = pair.getCdr();
             Object car = pair.getCar();
@@ -852,8 +852,8 @@ public class Timer extends Form implements Runnable {
         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
             return misc.string$To$Symbol((CharSequence) joined);
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
 
@@ -1436,13 +1436,13 @@ public class Timer extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable thrown = null;
         try {
             run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable e) {
+            thrown = e;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, thrown, consumer);
     }
 
     /**
